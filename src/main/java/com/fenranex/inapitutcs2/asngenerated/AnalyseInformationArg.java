@@ -63,7 +63,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 	private ServiceInteractionIndicators  serviceInteractionIndicators = null;
 	
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional =  true , hasTag = true, tag = 12, hasDefaultValue = false )
-	private INServiceCompatibilityResponse  iNServiceCompatibilityResponse = null;
+	private Entry  iNServiceCompatibilityResponse = null;
 	
 	@ASN1Element(name = "forwardGVNS", isOptional =  true , hasTag = true, tag = 13, hasDefaultValue = false )
 	private ForwardGVNS  forwardGVNS = null;
@@ -75,7 +75,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 	private ServiceInteractionIndicatorsTwo  serviceInteractionIndicatorsTwo = null;
 	
 	@ASN1Element(name = "correlationID", isOptional =  true , hasTag = true, tag = 16, hasDefaultValue = false )
-	private CorrelationID  correlationID = null;
+	private Digits  correlationID = null;
 	
 	@ASN1Element(name = "scfID", isOptional =  true , hasTag = true, tag = 17, hasDefaultValue = false )
 	private ScfID  scfID = null;
@@ -256,7 +256,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 	}
 	
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return this.iNServiceCompatibilityResponse;
 	}
 	
@@ -264,7 +264,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 		return this.iNServiceCompatibilityResponse != null;
 	}
 
-	public void setINServiceCompatibilityResponse(INServiceCompatibilityResponse value) {
+	public void setINServiceCompatibilityResponse(Entry value) {
 		this.iNServiceCompatibilityResponse = value;
 	}
 	
@@ -308,7 +308,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 	}
 	
 
-	public CorrelationID getCorrelationID() {
+	public Digits getCorrelationID() {
 		return this.correlationID;
 	}
 	
@@ -316,7 +316,7 @@ public class AnalyseInformationArg implements IASN1PreparedElement {
 		return this.correlationID != null;
 	}
 
-	public void setCorrelationID(CorrelationID value) {
+	public void setCorrelationID(Digits value) {
 		this.correlationID = value;
 	}
 	

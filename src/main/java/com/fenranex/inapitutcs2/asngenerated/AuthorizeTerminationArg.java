@@ -60,7 +60,7 @@ public class AuthorizeTerminationArg implements IASN1PreparedElement
 
 	
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional =  true , hasTag = true, tag = 8)
-	private INServiceCompatibilityResponse iNServiceCompatibilityResponse = null;
+	private Entry iNServiceCompatibilityResponse = null;
 
 	
 	@ASN1Element(name = "forwardGVNS", isOptional =  true , hasTag = true, tag = 9)
@@ -218,7 +218,7 @@ public class AuthorizeTerminationArg implements IASN1PreparedElement
 	
 	
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return this.iNServiceCompatibilityResponse;
 	}
 
@@ -226,7 +226,7 @@ public class AuthorizeTerminationArg implements IASN1PreparedElement
 		return this.iNServiceCompatibilityResponse != null;
 	}
 
-	public void setINServiceCompatibilityResponse(INServiceCompatibilityResponse value) {
+	public void setINServiceCompatibilityResponse(Entry value) {
 		this.iNServiceCompatibilityResponse = value;
 	}
 

@@ -45,7 +45,7 @@ public class CollectInformationArg implements IASN1PreparedElement {
 	@ASN1Element(name = "serviceInteractionIndicators", isOptional = true, hasTag = true, tag = 7, hasDefaultValue = false)
 	private ServiceInteractionIndicators serviceInteractionIndicators = null;
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional = true, hasTag = true, tag = 8, hasDefaultValue = false)
-	private INServiceCompatibilityResponse iNServiceCompatibilityResponse = null;
+	private Entry iNServiceCompatibilityResponse = null;
 	@ASN1Element(name = "forwardGVNS", isOptional = true, hasTag = true, tag = 9, hasDefaultValue = false)
 	private ForwardGVNS forwardGVNS = null;
 	@ASN1Element(name = "backwardGVNS", isOptional = true, hasTag = true, tag = 10, hasDefaultValue = false)
@@ -168,7 +168,7 @@ public class CollectInformationArg implements IASN1PreparedElement {
 		this.serviceInteractionIndicators = value;
 	}
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return iNServiceCompatibilityResponse;
 	}
 
@@ -176,7 +176,7 @@ public class CollectInformationArg implements IASN1PreparedElement {
 		return iNServiceCompatibilityResponse!= null;
 	}
 
-	public void setINServiceCompatibilityResponse(INServiceCompatibilityResponse value) {
+	public void setINServiceCompatibilityResponse(Entry value) {
 		this.iNServiceCompatibilityResponse = value;
 	}
 

@@ -36,7 +36,7 @@ public class ConnectArg implements IASN1PreparedElement {
 	private AlertingPattern alertingPattern = null;
 
 	@ASN1Element(name = "correlationID", isOptional = true, hasTag = true, tag = 2, hasDefaultValue = false)
-	private CorrelationID correlationID = null;
+	private Digits correlationID = null;
 
 	@ASN1Element(name = "cutAndPaste", isOptional = true, hasTag = true, tag = 3, hasDefaultValue = false)
 	private CutAndPaste cutAndPaste = null;
@@ -105,7 +105,7 @@ public class ConnectArg implements IASN1PreparedElement {
 	@ASN1Element(name = "serviceInteractionIndicatorsTwo", isOptional = true, hasTag = true, tag = 15, hasDefaultValue = false)
 	private ServiceInteractionIndicatorsTwo serviceInteractionIndicatorsTwo = null;
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional = true, hasTag = true, tag = 16, hasDefaultValue = false)
-	private INServiceCompatibilityResponse iNServiceCompatibilityResponse = null;
+	private Entry iNServiceCompatibilityResponse = null;
 	@ASN1Element(name = "forwardGVNS", isOptional = true, hasTag = true, tag = 17, hasDefaultValue = false)
 	private ForwardGVNS forwardGVNS = null;
 	@ASN1Element(name = "backwardGVNS", isOptional = true, hasTag = true, tag = 18, hasDefaultValue = false)
@@ -145,7 +145,7 @@ public class ConnectArg implements IASN1PreparedElement {
 		this.alertingPattern = alertingPattern;
 	}
 
-	public CorrelationID getCorrelationID() {
+	public Digits getCorrelationID() {
 		return correlationID;
 	}
 
@@ -153,7 +153,7 @@ public class ConnectArg implements IASN1PreparedElement {
 		return correlationID != null;
 	}
 
-	public void setCorrelationID(CorrelationID correlationID) {
+	public void setCorrelationID(Digits correlationID) {
 		this.correlationID = correlationID;
 	}
 
@@ -389,7 +389,7 @@ public class ConnectArg implements IASN1PreparedElement {
 		this.serviceInteractionIndicatorsTwo = serviceInteractionIndicatorsTwo;
 	}
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return iNServiceCompatibilityResponse;
 	}
 
@@ -397,7 +397,7 @@ public class ConnectArg implements IASN1PreparedElement {
 		return iNServiceCompatibilityResponse != null;
 	}
 
-	public void setINServiceCompatibilityResponse(INServiceCompatibilityResponse iNServiceCompatibilityResponse) {
+	public void setINServiceCompatibilityResponse(Entry iNServiceCompatibilityResponse) {
 		this.iNServiceCompatibilityResponse = iNServiceCompatibilityResponse;
 	}
 

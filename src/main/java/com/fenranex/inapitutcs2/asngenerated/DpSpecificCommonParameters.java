@@ -73,7 +73,7 @@ public class DpSpecificCommonParameters  implements IASN1PreparedElement
 	private ChargeNumber  chargeNumber  = null;
 	
 	@ASN1Element ( name = "servingAreaID", isOptional =  true , hasTag =  true, tag = 14 , hasDefaultValue =  false )
-	private ServingAreaID  servingAreaID  = null;
+	private LocationNumber  servingAreaID  = null;
 	
 	@ASN1Element ( name = "serviceInteractionIndicators", isOptional =  true , hasTag =  true, tag = 15 , hasDefaultValue =  false )
 	private ServiceInteractionIndicators  serviceInteractionIndicators  = null;
@@ -311,7 +311,7 @@ public class DpSpecificCommonParameters  implements IASN1PreparedElement
 	}
 	
 
-	public ServingAreaID getServingAreaID() {
+	public LocationNumber getServingAreaID() {
 		return this.servingAreaID;
 	}
 	
@@ -321,7 +321,7 @@ public class DpSpecificCommonParameters  implements IASN1PreparedElement
 	}
 	
 
-	public void setServingAreaID(ServingAreaID value) {
+	public void setServingAreaID(LocationNumber value) {
 		this.servingAreaID = value;
 	}
 	

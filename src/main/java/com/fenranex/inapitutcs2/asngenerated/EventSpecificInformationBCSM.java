@@ -290,7 +290,7 @@ public class EventSpecificInformationBCSM
 		private Integer4 connectTime = null;
 
 		@ASN1Element(name = "oMidCallInfo", isOptional = true, hasTag = true, tag = 1, hasDefaultValue = false)
-		private MidCallInfo oMidCallInfo = null;
+		private MidCallInfoType oMidCallInfo = null;
 
 		public Integer4 getConnectTime() {
 			return this.connectTime;
@@ -304,7 +304,7 @@ public class EventSpecificInformationBCSM
 			this.connectTime = value;
 		}
 
-		public MidCallInfo getOMidCallInfo() {
+		public MidCallInfoType getOMidCallInfo() {
 			return this.oMidCallInfo;
 		}
 
@@ -312,7 +312,7 @@ public class EventSpecificInformationBCSM
 			return this.oMidCallInfo != null;
 		}
 
-		public void setOMidCallInfo(MidCallInfo value) {
+		public void setOMidCallInfo(MidCallInfoType value) {
 			this.oMidCallInfo = value;
 		}
 
@@ -500,7 +500,7 @@ public class EventSpecificInformationBCSM
 		private Integer4 connectTime = null;
 
 		@ASN1Element(name = "tMidCallInfo", isOptional = true, hasTag = true, tag = 1, hasDefaultValue = false)
-		private MidCallInfo tMidCallInfo = null;
+		private MidCallInfoType tMidCallInfo = null;
 
 		public Integer4 getConnectTime() {
 			return this.connectTime;
@@ -514,7 +514,7 @@ public class EventSpecificInformationBCSM
 			this.connectTime = value;
 		}
 
-		public MidCallInfo getTMidCallInfo() {
+		public MidCallInfoType getTMidCallInfo() {
 			return this.tMidCallInfo;
 		}
 
@@ -522,7 +522,7 @@ public class EventSpecificInformationBCSM
 			return this.tMidCallInfo != null;
 		}
 
-		public void setTMidCallInfo(MidCallInfo value) {
+		public void setTMidCallInfo(MidCallInfoType value) {
 			this.tMidCallInfo = value;
 		}
 

@@ -83,7 +83,7 @@ public class InitiateCallAttemptArg implements IASN1PreparedElement
 
 
     @ASN1Element(name = "iNServiceCompatibilityResponse", isOptional =  true , hasTag =  true, tag = 7, hasDefaultValue =  false)
-    private INServiceCompatibilityResponse iNServiceCompatibilityResponse = null;
+    private Entry iNServiceCompatibilityResponse = null;
 
 
     @ASN1Element(name = "serviceInteractionIndicatorsTwo", isOptional =  true , hasTag =  true, tag = 8, hasDefaultValue =  false)
@@ -212,7 +212,7 @@ public class InitiateCallAttemptArg implements IASN1PreparedElement
     }
 
 
-    public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+    public Entry getINServiceCompatibilityResponse() {
         return this.iNServiceCompatibilityResponse;
     }
 
@@ -222,7 +222,7 @@ public class InitiateCallAttemptArg implements IASN1PreparedElement
     }
 
 
-    public void setINServiceCompatibilityResponse(INServiceCompatibilityResponse value) {
+    public void setINServiceCompatibilityResponse(Entry value) {
         this.iNServiceCompatibilityResponse = value;
     }
 

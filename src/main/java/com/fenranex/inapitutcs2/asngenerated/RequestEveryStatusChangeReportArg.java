@@ -28,7 +28,7 @@ public class RequestEveryStatusChangeReportArg implements IASN1PreparedElement
     private  ResourceID resourceID = null;
 
 	@ASN1Element(name = "correlationID", isOptional = true , hasTag = true, tag = 1, hasDefaultValue = false )
-    private  CorrelationID correlationID = null;
+    private  Digits correlationID = null;
 
 	@ASN1Element(name = "monitorDuration", isOptional = true , hasTag = true, tag = 2, hasDefaultValue = false )
     private  Duration monitorDuration = null;
@@ -51,7 +51,7 @@ public class RequestEveryStatusChangeReportArg implements IASN1PreparedElement
 	}
     
 
-    public CorrelationID getCorrelationID() {
+    public Digits getCorrelationID() {
 		return correlationID;
 	}
 
@@ -59,7 +59,7 @@ public class RequestEveryStatusChangeReportArg implements IASN1PreparedElement
 		return correlationID != null;
 	}
 
-	public void setCorrelationID(CorrelationID value) {
+	public void setCorrelationID(Digits value) {
 		this.correlationID = value;
 	}
     

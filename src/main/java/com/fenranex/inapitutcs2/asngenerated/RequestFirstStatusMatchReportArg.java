@@ -27,7 +27,7 @@ public class RequestFirstStatusMatchReportArg implements IASN1PreparedElement
     private  ResourceStatus resourceStatus = null;
 
 	@ASN1Element(name = "correlationID", isOptional = true , hasTag = true, tag = 2, hasDefaultValue = false )
-    private  CorrelationID correlationID = null;
+    private  Digits correlationID = null;
 
 	@ASN1Element(name = "monitorDuration", isOptional = true , hasTag = true, tag = 3, hasDefaultValue = false )
     private  Duration monitorDuration = null;
@@ -78,7 +78,7 @@ public class RequestFirstStatusMatchReportArg implements IASN1PreparedElement
 	}
     
 
-    public CorrelationID getCorrelationID() {
+    public Digits getCorrelationID() {
 		return correlationID;
 	}
 
@@ -86,7 +86,7 @@ public class RequestFirstStatusMatchReportArg implements IASN1PreparedElement
 		return correlationID != null;
 	}
 
-	public void setCorrelationID(CorrelationID value) {
+	public void setCorrelationID(Digits value) {
 		this.correlationID = value;
 	}
     

@@ -27,7 +27,7 @@ public class RequestReportBCSMEventArg implements IASN1PreparedElement
     private  Collection<BCSMEvent> bcsmEvents = null;
 
 	@ASN1Element(name = "bcsmEventCorrelationID", isOptional = true , hasTag = true, tag = 1, hasDefaultValue = false )
-    private  CorrelationID bcsmEventCorrelationID = null;
+    private  Digits bcsmEventCorrelationID = null;
 
 	@ASN1SequenceOf(name = "extensions", isSetOf = false )
 	@ASN1ValueRangeConstraint(max = 9l, min = 1l)
@@ -48,7 +48,7 @@ public class RequestReportBCSMEventArg implements IASN1PreparedElement
 	}
     
 
-    public CorrelationID getBcsmEventCorrelationID() {
+    public Digits getBcsmEventCorrelationID() {
 		return bcsmEventCorrelationID;
 	}
 
@@ -56,7 +56,7 @@ public class RequestReportBCSMEventArg implements IASN1PreparedElement
 		return bcsmEventCorrelationID != null;
 	}
 
-	public void setBcsmEventCorrelationID(CorrelationID value) {
+	public void setBcsmEventCorrelationID(Digits value) {
 		this.bcsmEventCorrelationID = value;
 	}
     

@@ -23,7 +23,7 @@ public class ResetTimerArg implements IASN1PreparedElement
 	private TimerID timerID = null;
 	@ASN1Element(name = "timervalue", isOptional =  false , hasTag = true, tag=1, hasDefaultValue=false )
 	
-	private TimerValue timervalue = null;
+	private Integer4 timervalue = null;
 	// When present, extensions must hold 1..5 ExtensionField elements. Use null rather than an
 	// empty collection to omit it.
 	@ASN1SequenceOf( name = "extensions", isSetOf = false )
@@ -46,12 +46,12 @@ public class ResetTimerArg implements IASN1PreparedElement
 		this.timerID = value;
 	}
 
-	public TimerValue getTimervalue ()
+	public Integer4 getTimervalue ()
 	{
 		return this.timervalue;
 	}
 
-	public void setTimervalue (TimerValue value)
+	public void setTimervalue (Integer4 value)
 	{
 		this.timervalue = value;
 	}

@@ -57,7 +57,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
     private ServiceInteractionIndicators  serviceInteractionIndicators = null;
 	
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional =  true , hasTag = true, tag = 9 , hasDefaultValue = false )
-    private INServiceCompatibilityResponse  iNServiceCompatibilityResponse = null;
+    private Entry  iNServiceCompatibilityResponse = null;
 	
 	@ASN1Element(name = "forwardGVNS", isOptional =  true , hasTag = true, tag = 10 , hasDefaultValue = false )
     private ForwardGVNS  forwardGVNS = null;
@@ -69,7 +69,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
     private ServiceInteractionIndicatorsTwo  serviceInteractionIndicatorsTwo = null;
 	
 	@ASN1Element(name = "correlationID", isOptional =  true , hasTag = true, tag = 13 , hasDefaultValue = false )
-    private CorrelationID  correlationID = null;
+    private Digits  correlationID = null;
 	
 	/**
 	 * scfID has tag 14 here but tag 6 in SelectRouteArg. Tags are scoped to each sequence, so the
@@ -241,7 +241,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
 	}
 
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return iNServiceCompatibilityResponse;
 	}
 
@@ -252,7 +252,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
 
 
 	public void setINServiceCompatibilityResponse(
-			INServiceCompatibilityResponse value) {
+			Entry value) {
 		this.iNServiceCompatibilityResponse = value;
 	}
 
@@ -303,7 +303,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
 	}
 
 
-	public CorrelationID getCorrelationID() {
+	public Digits getCorrelationID() {
 		return correlationID;
 	}
 
@@ -313,7 +313,7 @@ public class SelectFacilityArg implements IASN1PreparedElement {
 	}
 
 
-	public void setCorrelationID(CorrelationID value) {
+	public void setCorrelationID(Digits value) {
 		this.correlationID = value;
 	}
 

@@ -34,7 +34,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
     private AlertingPattern  alertingPattern = null;
 	
 	@ASN1Element(name = "correlationID", isOptional =  true , hasTag = true, tag = 2 , hasDefaultValue = false )
-    private CorrelationID  correlationID = null;
+    private Digits  correlationID = null;
 	
 	@ASN1Element(name = "iSDNAccessRelatedInformation", isOptional =  true , hasTag = true, tag = 3 , hasDefaultValue = false )
     private ISDNAccessRelatedInformation  iSDNAccessRelatedInformation = null;
@@ -70,7 +70,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
     private ServiceInteractionIndicators  serviceInteractionIndicators = null;
 	
 	@ASN1Element(name = "iNServiceCompatibilityResponse", isOptional =  true , hasTag = true, tag = 11 , hasDefaultValue = false )
-    private INServiceCompatibilityResponse  iNServiceCompatibilityResponse = null;
+    private Entry  iNServiceCompatibilityResponse = null;
 	
 	@ASN1Element(name = "forwardGVNS", isOptional =  true , hasTag = true, tag = 12 , hasDefaultValue = false )
     private ForwardGVNS  forwardGVNS = null;
@@ -120,7 +120,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
 	}
 
 
-	public CorrelationID getCorrelationID() {
+	public Digits getCorrelationID() {
 		return correlationID;
 	}
 
@@ -130,7 +130,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
 	}
 
 
-	public void setCorrelationID(CorrelationID value) {
+	public void setCorrelationID(Digits value) {
 		this.correlationID = value;
 	}
 
@@ -266,7 +266,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
 	}
 
 
-	public INServiceCompatibilityResponse getINServiceCompatibilityResponse() {
+	public Entry getINServiceCompatibilityResponse() {
 		return iNServiceCompatibilityResponse;
 	}
 
@@ -277,7 +277,7 @@ public class SelectRouteArg implements IASN1PreparedElement {
 
 
 	public void setINServiceCompatibilityResponse(
-			INServiceCompatibilityResponse value) {
+			Entry value) {
 		this.iNServiceCompatibilityResponse = value;
 	}
 

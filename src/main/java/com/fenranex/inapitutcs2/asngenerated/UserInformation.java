@@ -16,11 +16,11 @@ import org.bn.coders.IASN1PreparedElementData;
 public class UserInformation implements IASN1PreparedElement {
 
 	@ASN1Element(name = "infoToSend", isOptional =  false, hasTag = true, tag = 0, hasDefaultValue = false)
-	private InfoToSend infoToSend = null;
+	private InformationToSend infoToSend = null;
 		
 	
 	@ASN1Element(name = "constraints", isOptional =  false , hasTag = true, tag = 1, hasDefaultValue = false)
-	private Constraints constraints = null;
+	private CollectedInfo constraints = null;
 		
 	
 	/**
@@ -28,28 +28,28 @@ public class UserInformation implements IASN1PreparedElement {
 	 * tests.
 	 */
 	@ASN1Element(name = "errorInfo", isOptional =  true , hasTag = true, tag = 2, hasDefaultValue = false)
-	private InfoToSend errorInfo = null;
+	private InformationToSend errorInfo = null;
 		
 
-	public InfoToSend getInfoToSend() {
+	public InformationToSend getInfoToSend() {
 		return this.infoToSend;
 	}
 
-	public void setInfoToSend(InfoToSend value) {
+	public void setInfoToSend(InformationToSend value) {
 		this.infoToSend = value;
 	}
 	
 
-	public Constraints getConstraints() {
+	public CollectedInfo getConstraints() {
 		return this.constraints;
 	}
 
-	public void setConstraints(Constraints value) {
+	public void setConstraints(CollectedInfo value) {
 		this.constraints = value;
 	}
 	
 
-	public InfoToSend getErrorInfo() {
+	public InformationToSend getErrorInfo() {
 		return this.errorInfo;
 	}
 
@@ -57,7 +57,7 @@ public class UserInformation implements IASN1PreparedElement {
 	    return errorInfo != null;
 	}
 
-	public void setErrorInfo(InfoToSend value) {
+	public void setErrorInfo(InformationToSend value) {
 		this.errorInfo = value;
 	}
 	
