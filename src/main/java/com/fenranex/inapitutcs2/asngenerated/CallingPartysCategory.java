@@ -1,0 +1,39 @@
+package com.fenranex.inapitutcs2.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1OctetString;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1SizeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Boxed OCTET STRING of exactly one octet: the ISUP calling party's category.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType ( name = "CallingPartysCategory" )
+public class CallingPartysCategory implements IASN1PreparedElement {
+
+	@ASN1OctetString( name = "CallingPartysCategory" )
+	@ASN1SizeConstraint( max = 1L )
+	private byte[] value = null;
+
+	public void setValue(byte[] value) {
+		this.value = value;
+	}
+
+	public byte[] getValue() {
+		return value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(CallingPartysCategory.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+}
