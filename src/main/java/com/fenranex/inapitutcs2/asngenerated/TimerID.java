@@ -1,0 +1,50 @@
+package com.fenranex.inapitutcs2.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Enum;
+import org.bn.annotations.ASN1EnumItem;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * The timer to reset.
+ */
+@ASN1PreparedElement
+@ASN1Enum( name = "TimerID" )
+public class TimerID implements IASN1PreparedElement {
+
+	public static enum EnumType {
+		@ASN1EnumItem( name = "tssf", hasTag = true, tag = 0 )
+		tssf,
+	}
+
+	private EnumType value;
+	private Integer integerForm;
+
+	public EnumType getValue() {
+		return value;
+	}
+
+	public void setValue(EnumType value) {
+		this.value = value;
+	}
+
+	public Integer getIntegerForm() {
+		return integerForm;
+	}
+
+	public void setIntegerForm(Integer value) {
+		integerForm = value;
+	}
+
+	@Override
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(TimerID.class);
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+}
