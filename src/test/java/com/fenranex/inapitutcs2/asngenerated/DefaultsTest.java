@@ -1,0 +1,30 @@
+package com.fenranex.inapitutcs2.asngenerated;
+
+import static com.fenranex.inapitutcs2.asngenerated.Ber.decode;
+import static com.fenranex.inapitutcs2.asngenerated.Ber.hex;
+import static org.junit.Assert.assertEquals;
+
+import java.util.Collection;
+
+import org.junit.Test;
+
+/** An element with a DEFAULT that is not on the wire decodes as its default. */
+public class DefaultsTest {
+
+	@Test
+	public void absentDefaultsDecodeAsTheDefault() throws Exception {
+		// [0] legIDToMove { [0] sendingSideID }, [2] extensions { { type 5, [1] value } }: no
+		// targetCallSegment and no criticality
+		MoveLegArg move = decode(hex("300f" + "a003800101" + "a208" + "3006" + "020105" + "810101"), MoveLegArg.class);
+		assertEquals(Integer.valueOf(1), move.getTargetCallSegment().getValue());
+		ExtensionField extension = move.getExtensions().iterator().next();
+		assertEquals(Long.valueOf(5), extension.getType());
+		assertEquals(ExtensionField.CriticalityType.EnumType.ignore, extension.getCriticality().getValue());
+
+		// [2] midCallControlInfo { { [0] midCallInfoType { [0] low code } } }, with no midCallReportType
+		DpSpecificCriteria criteria = decode(hex("a209" + "3007" + "a005" + "8003" + "2a2b2c"), DpSpecificCriteria.class);
+		Collection<MidCallControlInfo.MidCallControlInfoSequenceType> controls = criteria.getMidCallControlInfo().getValue();
+		assertEquals(MidCallControlInfo.MidCallControlInfoSequenceType.MidCallReportTypeEnumType.EnumType.inMonitoringState,
+				controls.iterator().next().getMidCallReportType().getValue());
+	}
+}
