@@ -25,7 +25,7 @@ import org.bn.coders.IASN1PreparedElementData;
 public class MidCallControlInfo implements IASN1PreparedElement {
 
 	@ASN1PreparedElement
-	@ASN1Sequence( name = "MidCallControlInfo", isSet = false )
+	@ASN1Sequence( name = "MidCallControlInfoSequenceType", isSet = false )
 	public static class MidCallControlInfoSequenceType implements IASN1PreparedElement {
 
 		@ASN1PreparedElement
