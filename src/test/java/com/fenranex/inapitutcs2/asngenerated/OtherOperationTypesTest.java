@@ -58,6 +58,7 @@ public class OtherOperationTypesTest {
 		message.selectElementaryMessageID(integer(Integer4.class, 12));
 		InbandInfo inband = new InbandInfo();
 		inband.setMessageID(message);
+		inband.setDuration(30);
 		InformationToSend prompt = new InformationToSend();
 		prompt.selectInbandInfo(inband);
 		UserInformation information = new UserInformation();
@@ -86,6 +87,25 @@ public class OtherOperationTypesTest {
 
 		credit.selectUnits(integer(CreditUnit.class, 500));
 		assertTrue(roundTrip(userCredit).getValue().isUnitsSelected());
+	}
+
+	@Test
+	public void requestedInformation() throws Exception {
+		RequestedInformationValue stopTime = new RequestedInformationValue();
+		stopTime.selectCallStopTimeValue(octets(DateAndTime.class, "261217161800"));
+		RequestedInformation first = new RequestedInformation();
+		first.setRequestedInformationType(enumerated(RequestedInformationType.class, RequestedInformationType.EnumType.callStopTime));
+		first.setRequestedInformationValue(stopTime);
+		RequestedInformationValue cause = new RequestedInformationValue();
+		cause.selectReleaseCauseValue(octets(Cause.class, "8090"));
+		RequestedInformation second = new RequestedInformation();
+		second.setRequestedInformationType(enumerated(RequestedInformationType.class, RequestedInformationType.EnumType.releaseCause));
+		second.setRequestedInformationValue(cause);
+		RequestedInformationList list = new RequestedInformationList();
+		list.initValue();
+		list.add(first);
+		list.add(second);
+		assertTrue(roundTrip(list).getValue().iterator().next().getRequestedInformationValue().isCallStopTimeValueSelected());
 	}
 
 	@Test

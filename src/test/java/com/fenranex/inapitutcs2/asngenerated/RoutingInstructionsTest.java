@@ -32,8 +32,10 @@ public class RoutingInstructionsTest {
 	private static ServiceInteractionIndicatorsTwo interactionIndicators() throws Exception {
 		ForwardServiceInteractionInd forward = new ForwardServiceInteractionInd();
 		forward.setConferenceTreatmentIndicator(Ber.hex("01"));
+		forward.setCallDiversionTreatmentIndicator(Ber.hex("01"));
 		forward.setCallOfferingTreatmentIndicator(Ber.hex("02"));
 		BackwardServiceInteractionInd backward = new BackwardServiceInteractionInd();
+		backward.setConferenceTreatmentIndicator(Ber.hex("02"));
 		backward.setCallCompletionTreatmentIndicator(Ber.hex("01"));
 		ServiceInteractionIndicatorsTwo indicators = new ServiceInteractionIndicatorsTwo();
 		indicators.setForwardServiceInteractionInd(forward);
