@@ -105,11 +105,12 @@ public class RequestReportFacilityEventArg implements IASN1PreparedElement
 	@Override
     public void initWithDefaults()
     {
-        // The default list holds exactly one element, and that element is null. Its size of 1
-        // meets the 1-to-3 limit while carrying no ComponentType.
+        // The default list holds exactly one element, the ComponentType any.
         Collection<ComponentType> modifiedCollection = new LinkedList<ComponentType>();
         {
-            modifiedCollection.add(null);
+            ComponentType param_ComponentType = new ComponentType();
+            param_ComponentType.setValue(ComponentType.EnumType.any);
+            modifiedCollection.add(param_ComponentType);
         }
         // This replaces any componentTypes set earlier.
         setComponentTypes(modifiedCollection);

@@ -1,6 +1,7 @@
 package com.fenranex.inapitutcs2.asngenerated;
 
 import static com.fenranex.inapitutcs2.asngenerated.Ber.decode;
+import static com.fenranex.inapitutcs2.asngenerated.Ber.encode;
 import static com.fenranex.inapitutcs2.asngenerated.Ber.hex;
 import static org.junit.Assert.assertEquals;
 
@@ -26,5 +27,11 @@ public class DefaultsTest {
 		Collection<MidCallControlInfo.MidCallControlInfoSequenceType> controls = criteria.getMidCallControlInfo().getValue();
 		assertEquals(MidCallControlInfo.MidCallControlInfoSequenceType.MidCallReportTypeEnumType.EnumType.inMonitoringState,
 				controls.iterator().next().getMidCallReportType().getValue());
+
+		// [1] legID { [0] sendingSideID }, [3] monitorDuration 10: no componentTypes
+		RequestReportFacilityEventArg facility = decode(hex("3008" + "a103800101" + "83010a"), RequestReportFacilityEventArg.class);
+		assertEquals(1, facility.getComponentTypes().size());
+		assertEquals(ComponentType.EnumType.any, facility.getComponentTypes().iterator().next().getValue());
+		assertEquals("300d" + "a0030a0100" + "a103800101" + "83010a", hex(encode(facility)));
 	}
 }
