@@ -177,13 +177,13 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
 		
 
 	/**
-	 * Assigns null to both defaulted booleans, so after this call neither holds a value.
+	 * Sets both defaulted booleans to their default, TRUE.
 	 */
 	public void initWithDefaults() {
-		Boolean param_DisconnectFromIPForbidden = null;
+		Boolean param_DisconnectFromIPForbidden = Boolean.TRUE;
 			setDisconnectFromIPForbidden( param_DisconnectFromIPForbidden );
 
-		Boolean param_RequestAnnouncementComplete = null;
+		Boolean param_RequestAnnouncementComplete = Boolean.TRUE;
 			setRequestAnnouncementComplete( param_RequestAnnouncementComplete );
 
 	}

@@ -88,11 +88,12 @@ public class ResetTimerArg implements IASN1PreparedElement
 	}
 
 
-	// Only timerID has a declared default, and this resets it to null. timervalue is mandatory and
+	// Only timerID has a declared default, and this sets it to tssf. timervalue is mandatory and
 	// still has to be set before encoding.
 	@Override
 	public void initWithDefaults() {
-		TimerID value = null;
+		TimerID value = new TimerID();
+		value.setValue(TimerID.EnumType.tssf);
 		setTimerID(value);
 	}
 

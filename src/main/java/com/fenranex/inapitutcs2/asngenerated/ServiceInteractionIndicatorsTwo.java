@@ -49,7 +49,7 @@ public class ServiceInteractionIndicatorsTwo implements IASN1PreparedElement {
 	
 	/**
 	 * Marked mandatory but given a default value, so it has no isPresent method; it starts null,
-	 * and initWithDefaults also sets it to null.
+	 * and initWithDefaults sets it to its default, TRUE.
 	 */
 	@ASN1Boolean( name = "" )
 		@ASN1Element(name = "userDialogueDurationInd", isOptional =  false , hasTag = true, tag =8 , hasDefaultValue = true )
@@ -154,7 +154,7 @@ public class ServiceInteractionIndicatorsTwo implements IASN1PreparedElement {
 	 */
 	@Override
 	public void initWithDefaults() {
-				Boolean defaultUserDialogueDurationInd = null;
+				Boolean defaultUserDialogueDurationInd = Boolean.TRUE;
 		setUserDialogueDurationInd(defaultUserDialogueDurationInd);
 			}
 	

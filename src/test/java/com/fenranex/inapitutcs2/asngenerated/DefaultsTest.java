@@ -33,5 +33,19 @@ public class DefaultsTest {
 		assertEquals(1, facility.getComponentTypes().size());
 		assertEquals(ComponentType.EnumType.any, facility.getComponentTypes().iterator().next().getValue());
 		assertEquals("300d" + "a0030a0100" + "a103800101" + "83010a", hex(encode(facility)));
+
+		// [0] informationToSend { [2] displayInformation "hi" }: no disconnectFromIPForbidden and no
+		// requestAnnouncementComplete
+		PlayAnnouncementArg announcement = decode(hex("3006" + "a004" + "82026869"), PlayAnnouncementArg.class);
+		assertEquals(Boolean.TRUE, announcement.getDisconnectFromIPForbidden());
+		assertEquals(Boolean.TRUE, announcement.getRequestAnnouncementComplete());
+
+		// [1] timervalue 30: no timerID
+		ResetTimerArg reset = decode(hex("3003" + "81011e"), ResetTimerArg.class);
+		assertEquals(TimerID.EnumType.tssf, reset.getTimerID().getValue());
+
+		// [5] suppressCallDiversionNotification TRUE: no userDialogueDurationInd
+		ServiceInteractionIndicatorsTwo indicators = decode(hex("3003" + "8501ff"), ServiceInteractionIndicatorsTwo.class);
+		assertEquals(Boolean.TRUE, indicators.getUserDialogueDurationInd());
 	}
 }

@@ -44,6 +44,7 @@ public class RoutingInstructionsTest {
 		indicators.setSuspendTimer(integer(SuspendTimer.class, 30));
 		indicators.setConnectedNumberTreatmentInd(enumerated(ConnectedNumberTreatmentInd.class, ConnectedNumberTreatmentInd.EnumType.presentCallINNumberRestricted));
 		indicators.setSuppressCallDiversionNotification(Boolean.TRUE);
+		indicators.setUserDialogueDurationInd(Boolean.FALSE);
 		return indicators;
 	}
 

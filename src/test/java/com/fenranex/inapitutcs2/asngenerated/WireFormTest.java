@@ -53,6 +53,7 @@ public class WireFormTest {
 		numbers.add(octets(GenericNumber.class, "0e"));
 		ServiceInteractionIndicatorsTwo indicators = new ServiceInteractionIndicatorsTwo();
 		indicators.setSuspendTimer(integer(SuspendTimer.class, 15));
+		indicators.setUserDialogueDurationInd(Boolean.FALSE);
 		Entry entry = new Entry();
 		entry.selectNetworkSpecific(integer(Integer4.class, 16));
 		TravellingClassMark classMark = new TravellingClassMark();
@@ -89,7 +90,7 @@ public class WireFormTest {
 		arg.setCallSegmentID(integer(CallSegmentID.class, 4));
 		arg.setLegToBeCreated(receivingSide("02"));
 
-		assertWire("306b"
+		assertWire("306e"
 				+ "a003040101" // [0] destinationRoutingAddress
 				+ "8103010203" // [1] alertingPattern
 				+ "820102" // [2] correlationID
@@ -110,7 +111,7 @@ public class WireFormTest {
 				+ "8c0141" // [12] displayInformation
 				+ "8d020d0d" // [13] forwardCallIndicators
 				+ "ae0304010e" // [14] genericNumbers
-				+ "af0383010f" // [15] serviceInteractionIndicatorsTwo: [3] suspendTimer
+				+ "af0683010f880100" // [15] serviceInteractionIndicatorsTwo: [3] suspendTimer, [8] userDialogueDurationInd
 				+ "b003810110" // [16] iNServiceCompatibilityResponse: [1] networkSpecific
 				+ "910111" // [17] forwardGVNS
 				+ "920112" // [18] backwardGVNS
@@ -160,10 +161,12 @@ public class WireFormTest {
 		party.selectCallSegmentID(integer(CallSegmentID.class, 1));
 		PlayAnnouncementArg arg = new PlayAnnouncementArg();
 		arg.setInformationToSend(information);
+		arg.setDisconnectFromIPForbidden(Boolean.FALSE);
+		arg.setRequestAnnouncementComplete(Boolean.FALSE);
 		arg.setConnectedParty(party);
-		// [0] informationToSend { [1] tone { [0] toneID { [0] local 7 } } }, then the untagged
-		// connectedParty's [5] callSegmentID
-		assertWire("300c" + "a007" + "a105" + "a003" + "800107" + "850101", arg);
+		// [0] informationToSend { [1] tone { [0] toneID { [0] local 7 } } }, [1] and [2] FALSE, then
+		// the untagged connectedParty's [5] callSegmentID
+		assertWire("3012" + "a007" + "a105" + "a003" + "800107" + "810100" + "820100" + "850101", arg);
 	}
 
 	@Test
