@@ -18,8 +18,7 @@ public class RequestReportBCSMEventArg implements IASN1PreparedElement
 	
 
 	/**
-	 * Mandatory list of 1 to 9 events. Unlike the other arguments, the extensions limit here is
-	 * also 9 rather than 5.
+	 * Mandatory list of 1 to 9 events. The extensions limit is 5, as in the other arguments.
 	 */
 	@ASN1SequenceOf(name = "bcsmEvents", isSetOf = false )
 	@ASN1ValueRangeConstraint(max = 9l, min = 1l)
@@ -30,7 +29,7 @@ public class RequestReportBCSMEventArg implements IASN1PreparedElement
     private  Digits bcsmEventCorrelationID = null;
 
 	@ASN1SequenceOf(name = "extensions", isSetOf = false )
-	@ASN1ValueRangeConstraint(max = 9l, min = 1l)
+	@ASN1ValueRangeConstraint(max = 5l, min = 1l)
 	@ASN1Element(name = "extensions", isOptional = true , hasTag = true, tag = 2, hasDefaultValue = false )
     private  Collection<ExtensionField> extensions = null;
 	
