@@ -191,16 +191,11 @@ public class CollectedDigits implements IASN1PreparedElement {
 	 * optional fields untouched.
 	 */
 	public void initWithDefaults() {
-		Integer param_MinimumNbOfDigits = new Integer(1);
-		setMinimumNbOfDigits(param_MinimumNbOfDigits);
-		ErrorTreatment param_ErrorTreatment = null;
-		setErrorTreatment(param_ErrorTreatment);
-		Boolean param_InterruptableAnnInd = null;
-		setInterruptableAnnInd(param_InterruptableAnnInd);
-		Boolean param_VoiceInformation = null;
-		setVoiceInformation(param_VoiceInformation);
-		Boolean param_VoiceBack = null;
-		setVoiceBack(param_VoiceBack);
+		setMinimumNbOfDigits(1);
+		setErrorTreatment(null);
+		setInterruptableAnnInd(null);
+		setVoiceInformation(null);
+		setVoiceBack(null);
 
 	}
 

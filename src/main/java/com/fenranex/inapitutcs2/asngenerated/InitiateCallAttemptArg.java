@@ -247,11 +247,9 @@ public class InitiateCallAttemptArg implements IASN1PreparedElement
      */
     @Override
     public void initWithDefaults() {
-        LegID param_LegToBeCreated =  null;
-        setLegToBeCreated(param_LegToBeCreated);
+        setLegToBeCreated(null);
 
-        CallSegmentID param_NewCallSegment =  null;
-        setNewCallSegment(param_NewCallSegment);
+        setNewCallSegment(null);
 
     }
     /**

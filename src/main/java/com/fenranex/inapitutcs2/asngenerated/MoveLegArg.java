@@ -72,8 +72,7 @@ public class MoveLegArg implements IASN1PreparedElement
 	 * or the chosen segment is lost.
 	 */
 	public void initWithDefaults() {
-		CallSegmentID  param_TargetCallSegment = new CallSegmentID(1);
-		this.setTargetCallSegment(param_TargetCallSegment);
+		this.setTargetCallSegment(new CallSegmentID(1));
 	}
 	
 	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(MoveLegArg.class);

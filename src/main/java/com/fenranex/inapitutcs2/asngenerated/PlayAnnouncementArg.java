@@ -180,11 +180,9 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
 	 * Sets both defaulted booleans to their default, TRUE.
 	 */
 	public void initWithDefaults() {
-		Boolean param_DisconnectFromIPForbidden = Boolean.TRUE;
-			setDisconnectFromIPForbidden( param_DisconnectFromIPForbidden );
+		setDisconnectFromIPForbidden(Boolean.TRUE);
 
-		Boolean param_RequestAnnouncementComplete = Boolean.TRUE;
-			setRequestAnnouncementComplete( param_RequestAnnouncementComplete );
+		setRequestAnnouncementComplete(Boolean.TRUE);
 
 	}
 

@@ -91,7 +91,7 @@ public class ReportUTSIArg implements IASN1PreparedElement
     public void initWithDefaults() 
     {
     // The default applied to legID is null, so legID is still unset after this call.
-    setLegID((LegID)null);
+    setLegID(null);
     }
 
 

@@ -64,8 +64,7 @@ public class RequestedUTSI implements IASN1PreparedElement
 
 	@Override
 	public void initWithDefaults() {
-		LegID value = null;
-		setLegID(value);
+		setLegID(null);
 	}
 
 	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(RequestedUTSI.class);

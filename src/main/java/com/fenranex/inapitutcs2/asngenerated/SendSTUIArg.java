@@ -82,8 +82,7 @@ public class SendSTUIArg implements IASN1PreparedElement {
 	 */
 	@Override
 	public void initWithDefaults() {
-		LegID legID = null;
-		setLegID(legID );
+		setLegID(null);
 	}
 
     private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(SendSTUIArg.class);

@@ -154,8 +154,7 @@ public class ServiceInteractionIndicatorsTwo implements IASN1PreparedElement {
 	 */
 	@Override
 	public void initWithDefaults() {
-				Boolean defaultUserDialogueDurationInd = Boolean.TRUE;
-		setUserDialogueDurationInd(defaultUserDialogueDurationInd);
+		setUserDialogueDurationInd(Boolean.TRUE);
 			}
 	
 	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(ServiceInteractionIndicatorsTwo.class);
