@@ -260,8 +260,8 @@ public class ConnectArg implements IASN1PreparedElement {
 	 * Stores the given collection itself rather than a copy. Later changes to it change what gets
 	 * encoded.
 	 */
-	public void setExtensions(Collection<ExtensionField> ExtensionField) {
-		this.extensions = ExtensionField;
+	public void setExtensions(Collection<ExtensionField> extensions) {
+		this.extensions = extensions;
 	}
 
 	public Carrier getCarrier() {
