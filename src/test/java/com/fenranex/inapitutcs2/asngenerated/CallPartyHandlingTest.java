@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J3: legs and call segments are released, moved, reconnected and associated. */
+/** Legs and call segments are released, moved, reconnected and associated. */
 public class CallPartyHandlingTest {
 
 	@Test

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J5: charging information goes to the switch and charging results come back. */
+/** Charging information goes to the switch and charging results come back. */
 public class ChargingTest {
 
 	@Test

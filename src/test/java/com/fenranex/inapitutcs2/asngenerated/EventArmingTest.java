@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J4: the service control point arms events and exchanges user-service information. */
+/** The service control point arms events and exchanges user-service information. */
 public class EventArmingTest {
 
 	private static BCSMEvent event(EventTypeBCSM.EnumType type, MonitorMode.EnumType mode) throws Exception {

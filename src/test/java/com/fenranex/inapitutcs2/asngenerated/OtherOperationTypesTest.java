@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J12: types of operations whose arguments this library does not hold, such as call gap. */
+/** Types of operations whose arguments this library does not hold, such as call gap. */
 public class OtherOperationTypesTest {
 
 	@Test

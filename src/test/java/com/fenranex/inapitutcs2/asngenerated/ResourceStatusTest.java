@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J8: the service control point asks for the busy or idle status of a line or facility. */
+/** The service control point asks for the busy or idle status of a line or facility. */
 public class ResourceStatusTest {
 
 	private static ResourceID line(String number) throws Exception {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2: the service control point tells the switch where and how to route the call. */
+/** The service control point tells the switch where and how to route the call. */
 public class RoutingInstructionsTest {
 
 	private static DestinationRoutingAddress destination(String number) throws Exception {

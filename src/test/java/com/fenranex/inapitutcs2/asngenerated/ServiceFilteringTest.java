@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J7: the switch filters calls to a service and counts them. */
+/** The switch filters calls to a service and counts them. */
 public class ServiceFilteringTest {
 
 	@Test

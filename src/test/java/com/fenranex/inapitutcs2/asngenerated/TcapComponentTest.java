@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** J11: the TCAP component fields that carry an operation. */
+/** The TCAP component fields that carry an operation. */
 public class TcapComponentTest {
 
 	@Test

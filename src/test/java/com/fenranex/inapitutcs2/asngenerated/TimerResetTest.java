@@ -9,7 +9,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** J10: the service control point gives the switch's timer a new value. */
+/** The service control point gives the switch's timer a new value. */
 public class TimerResetTest {
 
 	@Test

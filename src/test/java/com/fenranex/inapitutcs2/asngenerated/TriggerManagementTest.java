@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J9: the service control point activates, deactivates and queries triggers. */
+/** The service control point activates, deactivates and queries triggers. */
 public class TriggerManagementTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J1: the switch reports a trigger or an event to the service control point. */
+/** The switch reports a trigger or an event to the service control point. */
 public class TriggerReportsTest {
 
 	/** The parameters every detection point report carries: service 17 on a collected-info trigger. */

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J6: announcements are played to the user and the user's answers come back. */
+/** Announcements are played to the user and the user's answers come back. */
 public class UserInteractionTest {
 
 	@Test
