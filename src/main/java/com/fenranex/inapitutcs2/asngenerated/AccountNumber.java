@@ -7,6 +7,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 @ASN1PreparedElement
 @ASN1BoxedType(name = "AccountNumber")
@@ -16,7 +17,7 @@ public class AccountNumber implements IASN1PreparedElement {
 	 * The 1 to 151 range is declared for the coder only. setValue and the constructor accept any
 	 * string, including empty or null, without checking.
 	 */
-	@ASN1String( name = "AccountNumber", stringType = 18, isUCS = false)
+	@ASN1String( name = "AccountNumber", stringType = UniversalTag.NumericString, isUCS = false)
 	@ASN1ValueRangeConstraint(
 		min = 1, max = 151
 	) 	

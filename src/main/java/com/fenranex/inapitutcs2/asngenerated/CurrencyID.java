@@ -7,6 +7,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1SizeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 @ASN1PreparedElement
 @ASN1BoxedType (name = "CurrencyID" )
@@ -15,7 +16,7 @@ public class CurrencyID implements IASN1PreparedElement {
 	
 	// At most 3 characters. The bound is carried by the annotation; setValue does not check it.
 	@ASN1String( name = "CurrencyID", 
-				 stringType = 19 ,
+				 stringType = UniversalTag.PrintableString ,
 				 isUCS = false )
 	@ASN1SizeConstraint(    
 		max = 3L

@@ -7,6 +7,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 @ASN1PreparedElement
 @ASN1BoxedType (name = "DisplayInformation" )
@@ -20,7 +21,7 @@ public class DisplayInformation implements IASN1PreparedElement {
 	)
 	@ASN1String( 
 		name = "DisplayInformation", 
-		stringType = 22 ,
+		stringType = UniversalTag.IA5String ,
 		isUCS = false  
 
 	 )

@@ -7,10 +7,10 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1SizeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
- * Boxed string named Language. stringType 19 is the ASN.1 universal tag of PrintableString, and
- * isUCS is false.
+ * Boxed string named Language: a PrintableString, and isUCS is false.
  */
 @ASN1PreparedElement
 @ASN1BoxedType (    name = "Language"
@@ -20,7 +20,7 @@ public class Language implements IASN1PreparedElement {
     @ASN1String( 
             name = "Language",
             
-                    stringType = 19,
+                    stringType = UniversalTag.PrintableString,
             isUCS = false  )
     @ASN1SizeConstraint(
     max = 3L

@@ -13,6 +13,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * ASN.1 CHOICE of four alternatives with context tags 0, 1, 29 and 30. Only one field is meant to
@@ -39,7 +40,7 @@ public class MessageID implements IASN1PreparedElement
 		 * The length is bounded to 1..5 characters by the constraint, but the setter does not
 		 * check it.
 		 */
-		@ASN1String( name = "", stringType = 22, isUCS = false )
+		@ASN1String( name = "", stringType = UniversalTag.IA5String, isUCS = false )
 		@ASN1ValueRangeConstraint(min = 1l, max = 5l )	
 		@ASN1Element(name = "messageContent", isOptional =  false , hasTag = true, tag = 0)
 		private String messageContent = null;		

@@ -11,6 +11,7 @@ import org.bn.annotations.ASN1String;
 import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 @ASN1PreparedElement
 @ASN1BoxedType (name = "ReceivedInformation")
@@ -18,7 +19,7 @@ public class ReceivedInformation implements IASN1PreparedElement {
 	
 	// Sequence of 1 to 5 strings. Null means no list has been set yet.
 	@ASN1SequenceOf(name = "ReceivedInformation", isSetOf = false )
-	@ASN1String(name = "" , stringType = 22, isUCS = false )
+	@ASN1String(name = "" , stringType = UniversalTag.IA5String, isUCS = false )
 	@ASN1ValueRangeConstraint(	min = 1L, max = 5L )	 
 	private Collection<String> value = null;
 	

@@ -7,6 +7,7 @@ import org.bn.annotations.ASN1PreparedElement;
 import org.bn.annotations.ASN1String;
 import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
+import org.bn.coders.UniversalTag;
 
 /**
  * Choice between digitsResponse and iA5Response. The setters are private, so the select methods
@@ -19,7 +20,7 @@ public class ReceivedInformationArg implements IASN1PreparedElement {
 	@ASN1Element(name = "digitsResponse" , isOptional =  false , hasTag = true, tag = 0, hasDefaultValue = false)
 	private Digits digitsResponse = null;
 	
-	@ASN1String( name = "", stringType = 22, isUCS = false)
+	@ASN1String( name = "", stringType = UniversalTag.IA5String, isUCS = false)
 	@ASN1Element(name = "iA5Response" , isOptional =  false , hasTag = true, tag = 1, hasDefaultValue = false)
 	private String iA5Response = null;
 
